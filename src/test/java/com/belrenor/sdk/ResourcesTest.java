@@ -44,4 +44,19 @@ public class ResourcesTest {
   public void xmls() throws Exception {
     eachField(R.xml.class, id -> res.getXml(id).close());
   }
+
+  @Test
+  public void strings() throws Exception {
+    eachField(R.string.class, res::getString);
+  }
+
+  @Test
+  public void ids() throws Exception {
+    eachField(R.id.class, res::getResourceEntryName);
+  }
+
+  @Test
+  public void drawables() throws Exception {
+    eachField(R.drawable.class, id -> res.getDrawable(id, null));
+  }
 }
