@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import java.util.function.IntConsumer;
 import org.junit.Test;
@@ -58,5 +60,11 @@ public class ResourcesTest {
   @Test
   public void drawables() throws Exception {
     eachField(R.drawable.class, id -> res.getDrawable(id, null));
+  }
+
+  @Test
+  public void layouts() throws Exception {
+    FrameLayout parent = new FrameLayout(context);
+    eachField(R.layout.class, id -> LayoutInflater.from(context).inflate(id, parent, false));
   }
 }
